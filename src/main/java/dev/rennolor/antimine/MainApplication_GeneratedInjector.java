@@ -1,0 +1,5 @@
+package dev.rennolor.antimine;
+
+public interface MainApplication_GeneratedInjector {
+  void injectMainApplication(MainApplication mainApplication);
+}

@@ -1,0 +1,5 @@
+package dev.rennolor.antimine;
+
+public interface TvGameActivity_GeneratedInjector {
+  void injectTvGameActivity(TvGameActivity tvGameActivity);
+}

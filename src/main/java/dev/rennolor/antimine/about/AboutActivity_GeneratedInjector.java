@@ -1,0 +1,5 @@
+package dev.rennolor.antimine.about;
+
+public interface AboutActivity_GeneratedInjector {
+  void injectAboutActivity(AboutActivity aboutActivity);
+}

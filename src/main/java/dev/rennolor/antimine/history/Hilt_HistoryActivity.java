@@ -1,0 +1,65 @@
+package dev.rennolor.antimine.history;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import dev.rennolor.antimine.ThematicActivity;
+
+public abstract class Hilt_HistoryActivity extends ThematicActivity implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  Hilt_HistoryActivity() {
+     }
+
+  Hilt_HistoryActivity(int contentLayoutId) {
+    super(contentLayoutId);
+     }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    inject();
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return ((Hilt_HistoryActivity) UnsafeCasts.unsafeCast(this)).componentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  protected final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    ((HistoryActivity_GeneratedInjector) ((Hilt_HistoryActivity) UnsafeCasts.unsafeCast(this)).generatedComponent())
+        .injectHistoryActivity((HistoryActivity) UnsafeCasts.unsafeCast(this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getActivityFactory(this);
+if (hiltFactory != null) {
+    return hiltFactory;
+}
+    return super.getDefaultViewModelProviderFactory();
+  }
+}

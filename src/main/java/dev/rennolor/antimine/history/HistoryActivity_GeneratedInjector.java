@@ -1,0 +1,5 @@
+package dev.rennolor.antimine.history;
+
+public interface HistoryActivity_GeneratedInjector {
+  void injectHistoryActivity(HistoryActivity historyActivity);
+}

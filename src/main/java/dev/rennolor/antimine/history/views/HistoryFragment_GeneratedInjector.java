@@ -1,0 +1,5 @@
+package dev.rennolor.antimine.history.views;
+
+public interface HistoryFragment_GeneratedInjector {
+  void injectHistoryFragment(HistoryFragment historyFragment);
+}

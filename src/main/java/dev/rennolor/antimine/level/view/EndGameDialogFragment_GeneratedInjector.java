@@ -1,0 +1,5 @@
+package dev.rennolor.antimine.level.view;
+
+public interface EndGameDialogFragment_GeneratedInjector {
+  void injectEndGameDialogFragment(EndGameDialogFragment endGameDialogFragment);
+}

@@ -1,0 +1,65 @@
+package dev.rennolor.antimine.stats;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import dev.rennolor.antimine.ThematicActivity;
+
+public abstract class Hilt_StatsActivity extends ThematicActivity implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  Hilt_StatsActivity() {
+     }
+
+  Hilt_StatsActivity(int contentLayoutId) {
+    super(contentLayoutId);
+     }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    inject();
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return ((Hilt_StatsActivity) UnsafeCasts.unsafeCast(this)).componentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  protected final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    ((StatsActivity_GeneratedInjector) ((Hilt_StatsActivity) UnsafeCasts.unsafeCast(this)).generatedComponent())
+        .injectStatsActivity((StatsActivity) UnsafeCasts.unsafeCast(this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getActivityFactory(this);
+if (hiltFactory != null) {
+    return hiltFactory;
+}
+    return super.getDefaultViewModelProviderFactory();
+  }
+}

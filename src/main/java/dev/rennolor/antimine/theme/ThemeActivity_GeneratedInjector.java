@@ -1,0 +1,5 @@
+package dev.rennolor.antimine.theme;
+
+public interface ThemeActivity_GeneratedInjector {
+  void injectThemeActivity(ThemeActivity themeActivity);
+}
