@@ -1,0 +1,5 @@
+package dev.rennolor.antimine.common.level.models;
+
+public enum Mark {
+  NONE, FLAG, QUESTION
+}

@@ -1,0 +1,5 @@
+package dev.rennolor.antimine.core.analytics;
+
+public interface IAnalyticsManager {
+  void sentEvent(String event);
+}

@@ -1,0 +1,41 @@
+package dev.rennolor.antimine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dev.rennolor.antimine.common.level.viewmodel.GameViewModel;
+import dev.rennolor.antimine.level.view.LevelFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppGraphTest {
+  @Test
+  public void gameActivityIsInjectedThroughTheApplicationGraph() {
+    MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
+    assertNotNull(application.analyticsManager);
+
+    GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+    assertNotNull(activity.themeRepository);
+    assertNotNull(activity.preferencesRepository);
+    assertNotNull(activity.instantAppManager);
+    assertNotNull(activity.savesRepository);
+    assertSame(application.analyticsManager, activity.analyticsManager);
+
+    GameViewModel viewModel = new ViewModelProvider(activity).get(GameViewModel.class);
+    assertNotNull(viewModel.field.getValue());
+
+    // the fragment sizes and maps its areas through its injected repositories
+    LevelFragment fragment = (LevelFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    RecyclerView board = fragment.requireView().findViewById(R.id.board);
+    assertEquals(viewModel.field.getValue().areas.size(), board.getAdapter().getItemCount());
+  }
+}
