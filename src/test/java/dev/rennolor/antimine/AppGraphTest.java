@@ -4,10 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.content.Intent;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import dev.rennolor.antimine.about.AboutActivity;
 import dev.rennolor.antimine.common.level.viewmodel.GameViewModel;
+import dev.rennolor.antimine.history.HistoryActivity;
+import dev.rennolor.antimine.preferences.PreferencesActivity;
+import dev.rennolor.antimine.stats.StatsActivity;
+import dev.rennolor.antimine.text.TextActivity;
+import dev.rennolor.antimine.theme.ThemeActivity;
 import dev.rennolor.antimine.level.view.LevelFragment;
 
 import org.junit.Test;
@@ -37,5 +45,18 @@ public class AppGraphTest {
     LevelFragment fragment = (LevelFragment) activity.getSupportFragmentManager().getFragments().get(0);
     RecyclerView board = fragment.requireView().findViewById(R.id.board);
     assertEquals(viewModel.field.getValue().areas.size(), board.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void everyScreenStartsInjected() {
+    Class<?>[] screens = {AboutActivity.class, HistoryActivity.class, PreferencesActivity.class,
+        StatsActivity.class, TextActivity.class, ThemeActivity.class};
+    for (Class<?> screen : screens) {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(TextActivity.TEXT, R.raw.apache_license);
+      ThematicActivity activity = (ThematicActivity) Robolectric.buildActivity(screen.asSubclass(ThematicActivity.class), intent).setup().get();
+      assertNotNull(screen.getName(), activity.themeRepository);
+    }
+    TvGameActivity tv = Robolectric.buildActivity(TvGameActivity.class).setup().get();
+    assertNotNull(new ViewModelProvider(tv).get(GameViewModel.class).field.getValue());
   }
 }

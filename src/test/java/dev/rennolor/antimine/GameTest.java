@@ -83,7 +83,7 @@ public class GameTest {
   @Test
   public void difficultiesSetTheBoardAndNewGameKeepsTheLastChosen() {
     GameActivity activity = startGame();
-    int[][] boards = {{R.id.intermediate, 256, 40}, {R.id.expert, 576, 99}, {R.id.standard, 12 * 18, 12 * 18 / 5}};
+    int[][] boards = {{R.id.intermediate, 256, 40}, {R.id.expert, 576, 99}, {R.id.standard, 12 * 17, 12 * 17 / 5}};
     for (int[] board : boards) {
       shadowOf(activity).clickMenuItem(board[0]);
       assertEquals(board[1], covered(activity));

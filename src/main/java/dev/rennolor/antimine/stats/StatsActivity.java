@@ -38,12 +38,15 @@ public class StatsActivity extends Hilt_StatsActivity {
 
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
-    menu.add(R.string.clear);
+    getMenuInflater().inflate(R.menu.stats, menu);
     return true;
   }
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() != R.id.clear) {
+      return super.onOptionsItemSelected(item);
+    }
     statsRepository.deleteAllStats();
     show();
     return true;

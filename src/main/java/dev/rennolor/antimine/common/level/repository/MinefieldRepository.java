@@ -7,8 +7,8 @@ import dev.rennolor.antimine.common.level.models.Minefield;
 import dev.rennolor.antimine.core.preferences.IPreferencesRepository;
 
 public class MinefieldRepository implements IMinefieldRepository {
-  /** Rows left to the action bar and the counters in the standard game. */
-  private static final int BAR_ROWS = 2;
+  /** Rows left to the status bar, the action bar and the counters in the standard game. */
+  private static final int BAR_ROWS = 3;
 
   @Override
   public Minefield fromDifficulty(Difficulty difficulty, IDimensionRepository dimensionRepository,
