@@ -115,6 +115,9 @@ public final class DaggerMainApplication_HiltComponents_ApplicationC extends Mai
 
   private final Provider<InstantAppManager> provideInstantAppManagerProvider;
 
+  /** One database for the app, whose activities each get LevelModule's other bindings. */
+  private final Provider<AppDataBase> provideAppDataBaseProvider;
+
   private DaggerMainApplication_HiltComponents_ApplicationC(AppModule appModule,
       ApplicationContextModule applicationContextModule, CommonModule commonModule) {
     this.contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
@@ -125,6 +128,7 @@ public final class DaggerMainApplication_HiltComponents_ApplicationC extends Mai
     this.provideSoundManagerProvider = DoubleCheck.provider(CommonModule_ProvideSoundManagerFactory.create(commonModule, contextProvider));
     this.provideAnalyticsManagerProvider = DoubleCheck.provider(CommonModule_ProvideAnalyticsManagerFactory.create(commonModule));
     this.provideInstantAppManagerProvider = AppModule_ProvideInstantAppManagerFactory.create(appModule, contextProvider);
+    this.provideAppDataBaseProvider = DoubleCheck.provider(LevelModule_ProvideAppDataBaseFactory.create(new LevelModule(), contextProvider));
   }
 
   public static Builder builder() {
@@ -215,8 +219,6 @@ public final class DaggerMainApplication_HiltComponents_ApplicationC extends Mai
     private final class ActivityCImpl extends MainApplication_HiltComponents.ActivityC {
       private final Activity activity;
 
-      private final Provider<AppDataBase> provideAppDataBaseProvider;
-
       private final Provider<SaveDao> provideSavesDaoProvider;
 
       private final Provider<ISavesRepository> provideSavesRepositoryProvider;
@@ -229,7 +231,6 @@ public final class DaggerMainApplication_HiltComponents_ApplicationC extends Mai
 
       private ActivityCImpl(LevelModule levelModule, Activity activity) {
         this.activity = activity;
-        this.provideAppDataBaseProvider = DoubleCheck.provider(LevelModule_ProvideAppDataBaseFactory.create(levelModule, contextProvider));
         this.provideSavesDaoProvider = LevelModule_ProvideSavesDaoFactory.create(levelModule, provideAppDataBaseProvider);
         this.provideSavesRepositoryProvider = LevelModule_ProvideSavesRepositoryFactory.create(levelModule, provideSavesDaoProvider);
         this.provideStatsDaoProvider = LevelModule_ProvideStatsDaoFactory.create(levelModule, provideAppDataBaseProvider);
