@@ -10,11 +10,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import dev.rennolor.antimine.common.level.database.Save;
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -61,6 +66,27 @@ public class SavesTest {
     dialog = Play.dialog(activity);
     assertEquals("Game over", title(dialog));
     assertTrue(dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getVisibility() != android.view.View.VISIBLE);
+  }
+
+  @Test
+  public void anInstantAppOffersInstallInTheMenuAndTheEndDialog() {
+    Context context = RuntimeEnvironment.getApplication();
+    shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
+        .applicationInfo.privateFlags |= ApplicationInfo.PRIVATE_FLAG_INSTANT;
+    GameActivity activity = startGame();
+    Uri store = Uri.parse("market://details?id=dev.rennolor.antimine");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu().findItem(R.id.install).isVisible());
+    shadowOf(activity).clickMenuItem(R.id.install);
+    assertEquals(store, shadowOf(activity).getNextStartedActivity().getData());
+
+    shadowOf(activity).clickMenuItem(R.id.beginner);
+    Play.lose(activity);
+    Play.dialog(activity).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent install = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, install.getAction());
+    assertEquals(store, install.getData());
   }
 
   @Test

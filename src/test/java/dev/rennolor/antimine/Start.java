@@ -3,12 +3,17 @@ package dev.rennolor.antimine;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import dev.rennolor.antimine.common.level.viewmodel.GameViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,17 +25,23 @@ import org.robolectric.RuntimeEnvironment;
  * Starts the app (not part of the suite): Robolectric launches the manifest's launcher activity
  * through MainApplication and this prints what the screen shows.
  * Run with: mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
+ * (add -Dtv=true for the TV launcher's activity on a TV screen)
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   @Test
   public void start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    PackageManager packages = context.getPackageManager();
+    Intent launcher = packages.getLaunchIntentForPackage(context.getPackageName());
+    if (Boolean.getBoolean("tv")) {
+      RuntimeEnvironment.setQualifiers("w960dp-h540dp-television");
+      launcher = packages.getLeanbackLaunchIntentForPackage(context.getPackageName());
+    }
     Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(type, launcher).setup().get();
     System.out.println("Started " + type.getSimpleName() + ": " + activity.getTitle());
-    print(activity.findViewById(android.R.id.content), ((ThematicActivity) activity).themeRepository.getTheme().covered);
+    print(activity.findViewById(android.R.id.content), new ViewModelProvider((ComponentActivity) activity).get(GameViewModel.class).theme().covered);
   }
 
   private static void print(View view, int coveredColor) {

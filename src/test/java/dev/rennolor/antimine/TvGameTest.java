@@ -50,6 +50,7 @@ public class TvGameTest {
     assertTrue(Play.area(tv, 1 + width).isFocused());
     press(tv, KeyEvent.KEYCODE_DPAD_CENTER);
     assertTrue(Play.field(tv).areas.get(1 + width).open);
+    assertTrue(Play.area(tv, 1 + width).isFocused());
 
     Play.lose(tv);
     AlertDialog dialog = Play.dialog(tv);

@@ -30,6 +30,9 @@ public abstract class CommonLevelFragment extends Fragment {
 
   protected GameViewModel viewModel;
 
+  /** The field the adapter was made for: a new game or save gets a new adapter, a move a refresh. */
+  private Field shown;
+
   public CommonLevelFragment() {
     super();
   }
@@ -43,11 +46,13 @@ public abstract class CommonLevelFragment extends Fragment {
     ViewGroup.LayoutParams params = recyclerView.getLayoutParams();
     params.width = width * dimensionRepository.areaSize();
     recyclerView.setLayoutParams(params);
-    if (recyclerView.getAdapter() == null || ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount() != width) {
+    if (recyclerView.getAdapter() == null || field != shown) {
       recyclerView.setLayoutManager(new GridLayoutManager(getContext(), width));
       recyclerView.setAdapter(new AreaAdapter());
+      shown = field;
     }
-    recyclerView.getAdapter().notifyDataSetChanged();
+    // a range change with a payload, not a data-set change: each area keeps its view, and so the focus
+    recyclerView.getAdapter().notifyItemRangeChanged(0, field.areas.size(), field);
   }
 
   /** Standard: a tap opens and a long press marks; fast flag the other way round. */
