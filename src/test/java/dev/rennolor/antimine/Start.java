@@ -9,11 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import dev.rennolor.antimine.common.level.viewmodel.GameViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +38,7 @@ public class Start {
     Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(type, launcher).setup().get();
     System.out.println("Started " + type.getSimpleName() + ": " + activity.getTitle());
-    print(activity.findViewById(android.R.id.content), new ViewModelProvider((ComponentActivity) activity).get(GameViewModel.class).theme().covered);
+    print(activity.findViewById(android.R.id.content), Play.viewModel((AppCompatActivity) activity).theme().covered);
   }
 
   private static void print(View view, int coveredColor) {

@@ -50,9 +50,10 @@ public abstract class CommonLevelFragment extends Fragment {
       recyclerView.setLayoutManager(new GridLayoutManager(getContext(), width));
       recyclerView.setAdapter(new AreaAdapter());
       shown = field;
+    } else {
+      // a range change with a payload, not a data-set change: each area keeps its view, and so the focus
+      recyclerView.getAdapter().notifyItemRangeChanged(0, field.areas.size(), field);
     }
-    // a range change with a payload, not a data-set change: each area keeps its view, and so the focus
-    recyclerView.getAdapter().notifyItemRangeChanged(0, field.areas.size(), field);
   }
 
   /** Standard: a tap opens and a long press marks; fast flag the other way round. */
