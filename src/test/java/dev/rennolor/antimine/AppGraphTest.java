@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDebug;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dev.rennolor.antimine.about.AboutActivity;
+import dev.rennolor.antimine.common.level.database.AppDataBase;
 import dev.rennolor.antimine.common.level.viewmodel.GameViewModel;
 import dev.rennolor.antimine.history.HistoryActivity;
 import dev.rennolor.antimine.preferences.PreferencesActivity;
@@ -17,6 +19,8 @@ import dev.rennolor.antimine.stats.StatsActivity;
 import dev.rennolor.antimine.text.TextActivity;
 import dev.rennolor.antimine.theme.ThemeActivity;
 import dev.rennolor.antimine.level.view.LevelFragment;
+
+import java.util.function.LongSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +49,13 @@ public class AppGraphTest {
     LevelFragment fragment = (LevelFragment) activity.getSupportFragmentManager().getFragments().get(0);
     RecyclerView board = fragment.requireView().findViewById(R.id.board);
     assertEquals(viewModel.field.getValue().areas.size(), board.getAdapter().getItemCount());
+
+    // one database for the app: a second activity opens no connections of its own
+    String path = activity.getDatabasePath(AppDataBase.DATABASE_NAME).getPath();
+    LongSupplier open = () -> SQLiteDebug.getDatabaseInfo().dbStats.stream().filter(db -> db.dbName.startsWith(path)).count();
+    long before = open.getAsLong();
+    Robolectric.buildActivity(GameActivity.class).setup();
+    assertEquals(before, open.getAsLong());
   }
 
   @Test

@@ -31,6 +31,7 @@ public abstract class ActivityModule_ContributeGameActivityInjector {
   @Subcomponent
   public interface GameActivitySubcomponent
       extends AndroidInjector<GameActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<GameActivity> {}
   }
 }

@@ -31,6 +31,7 @@ public abstract class ActivityModule_ContributeHistoryFragmentInjector {
   @Subcomponent
   public interface HistoryFragmentSubcomponent
       extends AndroidInjector<HistoryFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<HistoryFragment> {}
   }
 }

@@ -31,6 +31,7 @@ public abstract class ActivityModule_ContributeStatsActivityInjector {
   @Subcomponent
   public interface StatsActivitySubcomponent
       extends AndroidInjector<StatsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<StatsActivity> {}
   }
 }

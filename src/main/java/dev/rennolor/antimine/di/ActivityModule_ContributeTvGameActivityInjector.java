@@ -31,6 +31,7 @@ public abstract class ActivityModule_ContributeTvGameActivityInjector {
   @Subcomponent
   public interface TvGameActivitySubcomponent
       extends AndroidInjector<TvGameActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TvGameActivity> {}
   }
 }

@@ -31,6 +31,7 @@ public abstract class FragmentModule_ContributeCustomLevelDialogFragmentInjector
   @Subcomponent
   public interface CustomLevelDialogFragmentSubcomponent
       extends AndroidInjector<CustomLevelDialogFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CustomLevelDialogFragment> {}
   }
 }

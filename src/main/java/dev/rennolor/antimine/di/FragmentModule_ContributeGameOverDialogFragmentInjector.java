@@ -31,6 +31,7 @@ public abstract class FragmentModule_ContributeGameOverDialogFragmentInjector {
   @Subcomponent
   public interface EndGameDialogFragmentSubcomponent
       extends AndroidInjector<EndGameDialogFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<EndGameDialogFragment> {}
   }
 }

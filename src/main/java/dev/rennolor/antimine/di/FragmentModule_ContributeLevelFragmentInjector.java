@@ -31,6 +31,7 @@ public abstract class FragmentModule_ContributeLevelFragmentInjector {
   @Subcomponent
   public interface LevelFragmentSubcomponent
       extends AndroidInjector<LevelFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LevelFragment> {}
   }
 }
