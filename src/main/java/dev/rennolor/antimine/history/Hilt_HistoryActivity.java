@@ -31,7 +31,7 @@ public abstract class Hilt_HistoryActivity extends ThematicActivity implements G
 
   @Override
   public final Object generatedComponent() {
-    return ((Hilt_HistoryActivity) UnsafeCasts.unsafeCast(this)).componentManager().generatedComponent();
+    return UnsafeCasts.<Hilt_HistoryActivity>unsafeCast(this).componentManager().generatedComponent();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -50,8 +50,8 @@ public abstract class Hilt_HistoryActivity extends ThematicActivity implements G
   }
 
   protected void inject() {
-    ((HistoryActivity_GeneratedInjector) ((Hilt_HistoryActivity) UnsafeCasts.unsafeCast(this)).generatedComponent())
-        .injectHistoryActivity((HistoryActivity) UnsafeCasts.unsafeCast(this));
+    ((HistoryActivity_GeneratedInjector) UnsafeCasts.<Hilt_HistoryActivity>unsafeCast(this).generatedComponent())
+        .injectHistoryActivity(UnsafeCasts.unsafeCast(this));
   }
 
   @Override

@@ -31,7 +31,7 @@ public abstract class Hilt_PreferencesActivity extends ThematicActivity implemen
 
   @Override
   public final Object generatedComponent() {
-    return ((Hilt_PreferencesActivity) UnsafeCasts.unsafeCast(this)).componentManager().generatedComponent();
+    return UnsafeCasts.<Hilt_PreferencesActivity>unsafeCast(this).componentManager().generatedComponent();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -50,8 +50,8 @@ public abstract class Hilt_PreferencesActivity extends ThematicActivity implemen
   }
 
   protected void inject() {
-    ((PreferencesActivity_GeneratedInjector) ((Hilt_PreferencesActivity) UnsafeCasts.unsafeCast(this))
-        .generatedComponent()).injectPreferencesActivity((PreferencesActivity) UnsafeCasts.unsafeCast(this));
+    ((PreferencesActivity_GeneratedInjector) UnsafeCasts.<Hilt_PreferencesActivity>unsafeCast(this)
+        .generatedComponent()).injectPreferencesActivity(UnsafeCasts.unsafeCast(this));
   }
 
   @Override

@@ -31,7 +31,7 @@ public abstract class Hilt_StatsActivity extends ThematicActivity implements Gen
 
   @Override
   public final Object generatedComponent() {
-    return ((Hilt_StatsActivity) UnsafeCasts.unsafeCast(this)).componentManager().generatedComponent();
+    return UnsafeCasts.<Hilt_StatsActivity>unsafeCast(this).componentManager().generatedComponent();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -50,8 +50,8 @@ public abstract class Hilt_StatsActivity extends ThematicActivity implements Gen
   }
 
   protected void inject() {
-    ((StatsActivity_GeneratedInjector) ((Hilt_StatsActivity) UnsafeCasts.unsafeCast(this)).generatedComponent())
-        .injectStatsActivity((StatsActivity) UnsafeCasts.unsafeCast(this));
+    ((StatsActivity_GeneratedInjector) UnsafeCasts.<Hilt_StatsActivity>unsafeCast(this).generatedComponent())
+        .injectStatsActivity(UnsafeCasts.unsafeCast(this));
   }
 
   @Override

@@ -32,7 +32,7 @@ public abstract class Hilt_TextActivity extends ThematicActivity implements Gene
 
   @Override
   public final Object generatedComponent() {
-    return ((Hilt_TextActivity) UnsafeCasts.unsafeCast(this)).componentManager().generatedComponent();
+    return UnsafeCasts.<Hilt_TextActivity>unsafeCast(this).componentManager().generatedComponent();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -51,8 +51,8 @@ public abstract class Hilt_TextActivity extends ThematicActivity implements Gene
   }
 
   protected void inject() {
-    ((TextActivity_GeneratedInjector) ((Hilt_TextActivity) UnsafeCasts.unsafeCast(this)).generatedComponent())
-        .injectTextActivity((TextActivity) UnsafeCasts.unsafeCast(this));
+    ((TextActivity_GeneratedInjector) UnsafeCasts.<Hilt_TextActivity>unsafeCast(this).generatedComponent())
+        .injectTextActivity(UnsafeCasts.unsafeCast(this));
   }
 
   @Override

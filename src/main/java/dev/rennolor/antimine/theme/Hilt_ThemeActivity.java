@@ -32,7 +32,7 @@ public abstract class Hilt_ThemeActivity extends ThematicActivity implements Gen
 
   @Override
   public final Object generatedComponent() {
-    return ((Hilt_ThemeActivity) UnsafeCasts.unsafeCast(this)).componentManager().generatedComponent();
+    return UnsafeCasts.<Hilt_ThemeActivity>unsafeCast(this).componentManager().generatedComponent();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -51,8 +51,8 @@ public abstract class Hilt_ThemeActivity extends ThematicActivity implements Gen
   }
 
   protected void inject() {
-    ((ThemeActivity_GeneratedInjector) ((Hilt_ThemeActivity) UnsafeCasts.unsafeCast(this)).generatedComponent())
-        .injectThemeActivity((ThemeActivity) UnsafeCasts.unsafeCast(this));
+    ((ThemeActivity_GeneratedInjector) UnsafeCasts.<Hilt_ThemeActivity>unsafeCast(this).generatedComponent())
+        .injectThemeActivity(UnsafeCasts.unsafeCast(this));
   }
 
   @Override
